@@ -1,0 +1,33 @@
+package dorrofen.apps.com.cheatsforthesims;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+public class CheatsTest
+{
+	@Test
+	public void getForGivesThatPairsEntriesInCatalogueOrder()
+	{
+		ArrayList<Cheat> rows = new Cheats(null).getFor("the sims 3", "Xbox");
+		
+		assertEquals(3, rows.size());
+		assertEquals("How-To", rows.get(0).getTitle());
+		assertEquals("RB, RT, LB, LT", rows.get(1).getText());
+		assertEquals("How-To Use Spoot", rows.get(2).getTitle());
+		for (Cheat cheat : rows)
+		{
+			assertEquals("Xbox", cheat.getType());
+		}
+	}
+	
+	@Test
+	public void unknownGameOrPlatformGivesAnEmptyList()
+	{
+		assertTrue(new Cheats(null).getFor("The Sims", "PC").isEmpty());
+		assertTrue(new Cheats(null).getFor("the sims", "pc").isEmpty());
+	}
+}
