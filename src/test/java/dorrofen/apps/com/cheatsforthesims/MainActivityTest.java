@@ -30,9 +30,7 @@ public class MainActivityTest
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("dorrofen.apps.com.cheatsforthesims");
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
-		shadowOf(Looper.getMainLooper()).idle();
-		return controller;
+		return Robolectric.buildActivity(launcher, intent).setup();
 	}
 	
 	static ListView list(Activity activity)
