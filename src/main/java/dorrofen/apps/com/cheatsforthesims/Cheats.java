@@ -150,15 +150,15 @@ public class Cheats
 		fourcheats.add(new Cheat("Debug mode (extra objects)", R.drawable.zeroz, "bb.showhiddenobjects", "PC"));
 		fourcheats.add(new Cheat("Unlock all carrer rewards", R.drawable.zeroz, "bb.ignoregameplayunlocksentitlement", "PC"));
 		fourcheats.add(new Cheat("CAREERS", R.drawable.zeroz, "", "PC"));
-		fourcheats.add(new Cheat("Raise Childs grade", R.drawable.zeroz, "careers.promote highschool", "PC"));
+		fourcheats.add(new Cheat("Raise Childs grade", R.drawable.zeroz, "careers.promote gradeschool", "PC"));
 		fourcheats.add(new Cheat("Raise Teens grade", R.drawable.zeroz, "careers.promote highschool", "PC"));
 		fourcheats.add(new Cheat("Promote Sims Career", R.drawable.zeroz, "careers.promote [career name]", "PC"));
 		fourcheats.add(new Cheat("Demote Sims Career", R.drawable.zeroz, "careers.demote [career name]", "PC"));
 		fourcheats.add(new Cheat("Add Career", R.drawable.zeroz, "careers.add_career [career name]", "PC"));
-		fourcheats.add(new Cheat("Remove Career", R.drawable.zeroz, "carrers.remove_career [career name]", "PC"));
+		fourcheats.add(new Cheat("Remove Career", R.drawable.zeroz, "careers.remove_career [career name]", "PC"));
 		fourcheats.add(new Cheat("SKILLS", R.drawable.zeroz, "", "PC"));
 		fourcheats.add(new Cheat("To set skill", R.drawable.zeroz, "stats.set_skill_level [skill name][1-10]", "PC"));
-		fourcheats.add(new Cheat("To remove skill", R.drawable.zeroz, "stats.set.skill_level [skill name][1-10]", "PC"));
+		fourcheats.add(new Cheat("To remove skill", R.drawable.zeroz, "stats.remove_skill [skill name]", "PC"));
 		fourcheats.add(new Cheat("RELATIONSHIPS", R.drawable.zeroz, "", "PC"));
 		fourcheats.add(new Cheat("To Change Friendships", R.drawable.zeroz, "Modifyrelationship [your Sims first and last name] [targets first and last name] [50 or -50] Friendship_Main", "PC"));
 		fourcheats.add(new Cheat("To Change Romance", R.drawable.zeroz, "Modifyrelationship [your Sims first and last name] [targets first and last name] [50 or -50] Romance_Main", "PC"));

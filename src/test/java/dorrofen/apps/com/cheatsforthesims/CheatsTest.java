@@ -30,4 +30,18 @@ public class CheatsTest
 		assertTrue(new Cheats(null).getFor("The Sims", "PC").isEmpty());
 		assertTrue(new Cheats(null).getFor("the sims", "pc").isEmpty());
 	}
+	
+	@Test
+	public void fourthGameCareerAndSkillCommandsAreTheOnesTheConsoleTakes()
+	{
+		ArrayList<String> commands = new ArrayList<String>();
+		for (Cheat cheat : new Cheats(null).getFor("the sims 4", "PC"))
+		{
+			commands.add(cheat.getTitle() + " | " + cheat.getText());
+		}
+		
+		assertTrue(commands.contains("Raise Childs grade | careers.promote gradeschool"));
+		assertTrue(commands.contains("Remove Career | careers.remove_career [career name]"));
+		assertTrue(commands.contains("To remove skill | stats.remove_skill [skill name]"));
+	}
 }
