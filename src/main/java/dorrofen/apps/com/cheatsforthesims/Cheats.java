@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class Cheats
 {
 	/**
-	 * These four lists map in order to the four platform keys checked in getFor. The first key
+	 * These four lists map in order to the four game keys checked in getFor. The first key
 	 * selects onecheats, and so on through fourcheats for the fourth.
 	 */
 	private ArrayList<Cheat> onecheats = new ArrayList<Cheat>();
@@ -194,29 +194,29 @@ public class Cheats
 	/**
 	 * Returns a fresh list, so callers can add or remove items without touching the catalogue. The
 	 * Cheat objects inside it are shared, not copied. Both arguments are matched exactly and
-	 * case-sensitively. An unknown platform or type gives an empty list, never null. A null
-	 * platform throws NullPointerException from equals, while a null type just matches nothing.
+	 * case-sensitively. An unknown game or platform gives an empty list, never null. A null
+	 * game throws NullPointerException from equals, while a null platform just matches nothing.
 	 */
-	public ArrayList<Cheat> getFor(String platform, String type)
+	public ArrayList<Cheat> getFor(String game, String platform)
 	{
 		ArrayList<Cheat> plcheats = new ArrayList<Cheat>();
 		ArrayList<Cheat> searchIn = null;
 		
 		// The key must match character for character, including spaces and case. A caller passing
 		// a differently cased name falls through to the empty result.
-		if (platform.equals("the sims"))
+		if (game.equals("the sims"))
 		{
 			searchIn = onecheats;
 		}
-		else if (platform.equals("the sims 2"))
+		else if (game.equals("the sims 2"))
 		{
 			searchIn = twocheats;
 		}
-		else if (platform.equals("the sims 3"))
+		else if (game.equals("the sims 3"))
 		{
 			searchIn = threecheats;
 		}
-		else if (platform.equals("the sims 4"))
+		else if (game.equals("the sims 4"))
 		{
 			searchIn = fourcheats;
 		}
@@ -230,7 +230,7 @@ public class Cheats
 				// Entries are scanned in insertion order, so the result keeps catalogue order. For
 				// example, the fourth list with type PC returns its two How-To rows, then the
 				// warning, then the headings and cheats as added.
-				if (cheat.getType().equals(type))
+				if (cheat.getType().equals(platform))
 				{
 					plcheats.add(cheat);
 				}
